@@ -1,0 +1,7 @@
+package summary;
+
+import androidx.preference.Preference;
+
+public interface SummaryProvider {
+    CharSequence getSummary(Preference preference);
+}
