@@ -50,8 +50,7 @@ public class SettingsProvider implements TimeSource, SummaryProvider, ChangeList
         // Only EditTextPreference instances may be passed here; any other Preference type makes
         // this cast throw ClassCastException.
         EditTextPreference pref = (EditTextPreference)preference;
-        CharSequence oldValue = pref.getText();
-        if(TextUtils.isEmpty(oldValue)){
+        if(TextUtils.isEmpty(pref.getText())){
             // Return with a placeholder value.
             return pref.getContext().getString(R.string.not_set);
         }else{
